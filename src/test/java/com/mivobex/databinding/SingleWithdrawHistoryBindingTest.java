@@ -55,8 +55,8 @@ public class SingleWithdrawHistoryBindingTest {
     assertSame(row.withdrawPaymentStatus, bound.withdrawPaymentStatus);
 
     ((ViewGroup) row.withdrawPaymentStatus.getParent()).removeView(row.withdrawPaymentStatus);
-    NullPointerException error =
-        assertThrows(NullPointerException.class, () -> SingleWithdrawHistoryBinding.bind(row.getRoot()));
+    NullPointerException error = assertThrows(NullPointerException.class,
+        () -> SingleWithdrawHistoryBinding.bind(row.getRoot()));
     assertEquals("Missing required view with ID: com.mivobex:id/withdraw_payment_status",
         error.getMessage());
   }
